@@ -1,0 +1,5 @@
+// Stand-in for GeoAPI's Duration, which no registry serves.
+package org.opengis.temporal;
+
+public interface Duration {
+}
